@@ -1,0 +1,20 @@
+package com.Welsatra.TheAmazingMod.Items;
+
+import com.Welsatra.TheAmazingMod.TheAmazingMod;
+
+import net.minecraft.item.Item;
+
+public class DragonWing extends Item {
+
+	/**
+	 * Ignores id; the icon name is field_111218_cA, a colon, then "DragonWing".
+	 */
+	public DragonWing(int id) {
+		this.func_77637_a(TheAmazingMod.AmazingTab);
+		this.func_77625_d(64);
+		this.func_111206_d(this.field_111218_cA + ":" + "DragonWing");
+	}
+
+	public DragonWing(int id, String textureName) {
+	}
+}

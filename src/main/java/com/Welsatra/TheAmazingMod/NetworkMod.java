@@ -1,0 +1,12 @@
+package com.Welsatra.TheAmazingMod;
+
+/**
+ * Neither element has a default, so every use of this annotation must set both flags.
+ */
+public @interface NetworkMod {
+
+	public abstract boolean clinetSideRequired();
+
+	public abstract boolean serverSideRequied();
+
+}

@@ -1,0 +1,11 @@
+package com.Welsatra.TheAmazingMod;
+
+/**
+ * Neither side name has a default, so every use must supply both strings.
+ */
+public @interface SidedProxy {
+
+	String clinetSide();
+
+	String serverSide();
+}

@@ -1,0 +1,27 @@
+package com.Welsatra.TheAmazingMod.handler;
+
+import com.Welsatra.TheAmazingMod.TheAmazingMod;
+import com.Welsatra.TheAmazingMod.entity.EntityEarthMan;
+
+import cpw.mods.fml.common.registry.EntityRegistry;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.world.biome.BiomeGenBase;
+
+public class EntityHandler {
+
+public static void RegsiterMonsters(Entity Ent, String name) {
+	
+	// Id 302 must match the one given to registerModEntity below; change both together.
+	EntityRegistry.registerGlobalEntityID(EntityEarthMan.class, "EarthMan", 302);
+	// Monster spawn weight 50, in packs of 5 to 6, in the three listed biomes.
+	EntityRegistry.addSpawn(EntityEarthMan.class, 50, 5, 6, EnumCreatureType.monster,
+	new BiomeGenBase[] {
+	                                BiomeGenBase.field_76767_f,
+	                                BiomeGenBase.field_76782_w,
+	                                BiomeGenBase.field_150583_P});
+	// Tracked within 41 blocks, updated every tick, with velocity sent to clients.
+	EntityRegistry.registerModEntity(EntityEarthMan.class, "EarthMan", 302, TheAmazingMod.modInstance, 41, 1, true);
+	}
+}

@@ -1,0 +1,27 @@
+package com.Welsatra.TheAmazingMod.handler;
+
+import com.Welsatra.TheAmazingMod.TheAmazingMod;
+import com.Welsatra.TheAmazingMod.entity.EntityWaterMan;
+
+import cpw.mods.fml.common.registry.EntityRegistry;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.world.biome.BiomeGenBase;
+
+public class EntityHandler1 {
+
+public static void RegsiterMonsters(Entity Ent, String name) {
+	
+	// Id 303 must match the one given to registerModEntity below.
+	EntityRegistry.registerGlobalEntityID(EntityWaterMan.class, "Water", 303);
+	// Monster spawn weight 50 against the other monster entries in the three listed biomes.
+	EntityRegistry.addSpawn(EntityWaterMan.class, 50, 3, 2, EnumCreatureType.monster,
+	new BiomeGenBase[] {
+	                                BiomeGenBase.field_76776_l,
+	                                BiomeGenBase.field_76787_r,
+	                                BiomeGenBase.field_76777_m});
+	// Same tracking as the other mobs: range 41, every tick, velocity sent.
+	EntityRegistry.registerModEntity(EntityWaterMan.class, "WaterMan", 303, TheAmazingMod.modInstance, 41, 1, true);
+	}
+}

@@ -1,0 +1,24 @@
+package com.Welsatra.TheAmazingMod.handler;
+
+import com.Welsatra.TheAmazingMod.TheAmazingMod;
+import com.Welsatra.TheAmazingMod.entity.EntityFireMan;
+
+import cpw.mods.fml.common.registry.EntityRegistry;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.world.biome.BiomeGenBase;
+
+public class EntityHandler3 {
+
+public static void RegsiterFireMan(Entity Ent, String name) {
+	
+	// Id 305 must match the one given to registerModEntity below.
+	EntityRegistry.registerGlobalEntityID(EntityFireMan.class, "FireMan", 305);
+	// Monster spawn weight 50, added only to the one listed biome.
+	EntityRegistry.addSpawn(EntityFireMan.class, 50, 3, 2, EnumCreatureType.monster,
+	new BiomeGenBase[] {
+	                                BiomeGenBase.field_76778_j});
+	EntityRegistry.registerModEntity(EntityFireMan.class, "FireMan", 305, TheAmazingMod.modInstance, 41, 1, true);
+	}
+}

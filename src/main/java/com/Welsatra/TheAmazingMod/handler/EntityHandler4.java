@@ -1,0 +1,24 @@
+package com.Welsatra.TheAmazingMod.handler;
+
+import com.Welsatra.TheAmazingMod.TheAmazingMod;
+import com.Welsatra.TheAmazingMod.entity.EntityPopularMMOs;
+
+import cpw.mods.fml.common.registry.EntityRegistry;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.world.biome.BiomeGenBase;
+
+public class EntityHandler4 {
+
+public static void RegsiterMonsters(Entity Ent, String name) {
+	
+	// Id 307 must match the registerModEntity call next.
+	EntityRegistry.registerGlobalEntityID(EntityPopularMMOs.class, "PopularMMOs", 307);
+	EntityRegistry.registerModEntity(EntityPopularMMOs.class, "PopularMMOs", 307, TheAmazingMod.modInstance, 41, 1, true);
+	// Ambient spawn weight 51; the empty biome array means this call adds the entry to no biome.
+	EntityRegistry.addSpawn(EntityPopularMMOs.class, 51, 1,1, EnumCreatureType.ambient, 
+			new BiomeGenBase[0]);
+	}
+	
+}

@@ -1,0 +1,23 @@
+package com.Welsatra.TheAmazingMod.handler;
+
+import com.Welsatra.TheAmazingMod.TheAmazingMod;
+import com.Welsatra.TheAmazingMod.entity.EntityDarkCreeper;
+
+import cpw.mods.fml.common.registry.EntityRegistry;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.world.biome.BiomeGenBase;
+
+public class EntityHandler6 {
+
+public static void RegsiterDarkCreeper(Entity Ent, String name) {
+	
+	// Id 309 must match the one given to registerModEntity below.
+	EntityRegistry.registerGlobalEntityID(EntityDarkCreeper.class, "DarkCreeper", 309);
+	// The empty biome array means this monster entry, weight 50, is added to no biome.
+	EntityRegistry.addSpawn(EntityDarkCreeper.class, 50, 2, 3, EnumCreatureType.monster,
+			new BiomeGenBase[0]);
+	EntityRegistry.registerModEntity(EntityDarkCreeper.class, "DarkCreeper", 309, TheAmazingMod.modInstance, 41, 1, true);
+	}
+}

@@ -1,0 +1,23 @@
+package com.Welsatra.TheAmazingMod.handler;
+
+import com.Welsatra.TheAmazingMod.TheAmazingMod;
+import com.Welsatra.TheAmazingMod.entity.EntityTheCreeper;
+
+import cpw.mods.fml.common.registry.EntityRegistry;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.world.biome.BiomeGenBase;
+
+public class EntityHandler9 {
+
+public static void RegsiterTheCreeper(Entity Ent, String name) {
+	
+	// Id 312 must match the one given to registerModEntity below.
+	EntityRegistry.registerGlobalEntityID(EntityTheCreeper.class, "TheCreeper", 312);
+	// The empty biome array means this monster entry, weight 50, is added to no biome.
+	EntityRegistry.addSpawn(EntityTheCreeper.class, 50, 2, 3, EnumCreatureType.monster,
+			new BiomeGenBase[0]);
+	EntityRegistry.registerModEntity(EntityTheCreeper.class, "TheCreeper", 312, TheAmazingMod.modInstance, 41, 1, true);
+	}
+}
