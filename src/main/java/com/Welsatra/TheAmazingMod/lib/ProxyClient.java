@@ -19,7 +19,7 @@ import com.Welsatra.TheAmazingMod.render.RenderDarkCreeper;
 import com.Welsatra.TheAmazingMod.render.RenderEarthMan;
 import com.Welsatra.TheAmazingMod.render.RenderFireCreeper;
 import com.Welsatra.TheAmazingMod.render.RenderFireMan;
-import com.Welsatra.TheAmazingMod.render.RenderHalfHeart1;
+import com.Welsatra.TheAmazingMod.render.RenderHalfHeart;
 import com.Welsatra.TheAmazingMod.render.RenderLigthCreeper;
 import com.Welsatra.TheAmazingMod.render.RenderPopularMMOs;
 import com.Welsatra.TheAmazingMod.render.RenderTheCreeper;
@@ -28,6 +28,7 @@ import com.Welsatra.TheAmazingMod.render.RenderWaterMan;
 import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
+import net.minecraft.client.model.ModelGhast;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 
 /**
@@ -68,7 +69,7 @@ public class ProxyClient extends ProxyCommon {
 	    RenderingRegistry.registerEntityRenderingHandler(EntityFireMan.class, new RenderFireMan());
 	    RenderingRegistry.registerEntityRenderingHandler(EntityAirMan.class, new RenderAirMan());
 	    RenderingRegistry.registerEntityRenderingHandler(EntityPopularMMOs.class, new RenderPopularMMOs());
-	    RenderingRegistry.registerEntityRenderingHandler(EntityHalfHeart.class, new RenderHalfHeart1());
+	    RenderingRegistry.registerEntityRenderingHandler(EntityHalfHeart.class, new RenderHalfHeart(new ModelGhast(), 0.5F));
 	    RenderingRegistry.registerEntityRenderingHandler(EntityDarkCreeper.class, new RenderDarkCreeper());
 	    RenderingRegistry.registerEntityRenderingHandler(EntityLightCreeper.class, new RenderLigthCreeper());
 	    RenderingRegistry.registerEntityRenderingHandler(EntityFireCreeper.class, new RenderFireCreeper());

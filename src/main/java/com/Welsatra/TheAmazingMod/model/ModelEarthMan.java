@@ -83,10 +83,11 @@ public class ModelEarthMan extends ModelBase {
 	}
 
 	/**
-	 * f2 to f7 shift into func_78087_a's f to f5: f2 sets swing phase, f3 swing size, f5 and f6
-	 * head angles.
+	 * The host draws the model through this; f2 to f7 pass on as func_78087_a's f to f5: f2 sets
+	 * swing phase, f3 swing size, f5 and f6 head angles.
 	 */
-	public void render(Entity entity, float f, float f1, float f2, float f3,
+	@Override
+	public void func_78088_a(Entity entity, float f2, float f3,
 			float f4, float f5, float f6, float f7) {
 		func_78087_a(f2, f3, f4, f5, f6, f7, entity);
 		Head.func_78785_a(f7);

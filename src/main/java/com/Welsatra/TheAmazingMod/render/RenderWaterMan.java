@@ -1,0 +1,8 @@
+package com.Welsatra.TheAmazingMod.render;
+
+public class RenderWaterMan extends RenderEarthMan {
+
+	public RenderWaterMan() {
+		super("waterman");
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.7.10 (see README): a plain class that keeps what it is handed.
+package net.minecraft.command;
+
+import net.minecraft.entity.Entity;
+
+public interface IEntitySelector {
+	boolean func_82704_a(Entity entity);
+}

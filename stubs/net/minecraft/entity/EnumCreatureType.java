@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.7.10 (see README): a plain class that keeps what it is handed.
+package net.minecraft.entity;
+
+public enum EnumCreatureType {
+	monster, ambient
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.7.10 (see README): a plain class that keeps what it is handed.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityCreeper extends EntityMob {
+
+	public EntityCreeper(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.7.10 (see README): a plain class that keeps what it is handed.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.world.World;
+
+public class EntityMob extends EntityCreature {
+
+	public EntityMob(World world) {
+		super(world);
+	}
+}

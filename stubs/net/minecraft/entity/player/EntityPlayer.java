@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.7.10 (see README): a plain class that keeps what it is handed.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class EntityPlayer extends EntityLivingBase {
+	/** Slot 0 is the held item, 1 to 4 the armour from boots to helmet. */
+	private final ItemStack[] equipment = new ItemStack[5];
+
+	public EntityPlayer(World world) {
+		super(world);
+	}
+
+	public void func_70062_b(int slot, ItemStack stack) {
+		equipment[slot] = stack;
+	}
+
+	public ItemStack func_71045_bC() {
+		return equipment[0];
+	}
+
+	public ItemStack func_82169_q(int armourSlot) {
+		return equipment[armourSlot + 1];
+	}
+}

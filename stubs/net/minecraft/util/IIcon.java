@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.7.10 (see README): a plain class that keeps what it is handed.
+package net.minecraft.util;
+
+public interface IIcon {
+}

@@ -1,0 +1,18 @@
+// Stand-in for Forge 1.7.10 (see README): a plain class that keeps what it is handed.
+package net.minecraftforge.common.util;
+
+import net.minecraft.item.Item.ToolMaterial;
+import net.minecraft.item.ItemArmor.ArmorMaterial;
+
+public class EnumHelper {
+
+	public static ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency,
+			float damage, int enchantability) {
+		return new ToolMaterial();
+	}
+
+	public static ArmorMaterial addArmorMaterial(String name, int durability, int[] reductionAmounts,
+			int enchantability) {
+		return new ArmorMaterial();
+	}
+}
