@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10 (see README): a plain class that keeps what it is handed.
+// Stand-in for Minecraft 1.7.10: see README.
 package net.minecraft.client.model;
 
 public class ModelBiped extends ModelBase {

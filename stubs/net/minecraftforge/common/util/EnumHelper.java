@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.7.10 (see README): a plain class that keeps what it is handed.
+// Stand-in for Forge 1.7.10: see README.
 package net.minecraftforge.common.util;
 
 import net.minecraft.item.Item.ToolMaterial;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.7.10 (see README): a plain class that keeps what it is handed.
+// Stand-in for Forge 1.7.10: see README.
 package cpw.mods.fml.common.registry;
 
 import java.util.ArrayList;
