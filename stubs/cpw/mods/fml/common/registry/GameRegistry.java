@@ -59,7 +59,7 @@ public class GameRegistry {
 	}
 
 	public static void addShapedRecipe(ItemStack output, Object... params) {
-		recipes.add(new ShapedRecipe(output, params));
+		addRecipe(output, params);
 	}
 
 	public static void addSmelting(Block input, ItemStack output, float experience) {
