@@ -6,6 +6,10 @@ public class ModelRenderer {
 	public float field_78795_f;
 	public float field_78796_g;
 	public float field_78808_h;
+	/** The pivot point. */
+	public float field_78800_c;
+	public float field_78797_d;
+	public float field_78798_e;
 
 	public ModelRenderer(ModelBase model, int textureOffsetX, int textureOffsetY) {
 	}
@@ -14,6 +18,9 @@ public class ModelRenderer {
 	}
 
 	public void func_78793_a(float x, float y, float z) {
+		this.field_78800_c = x;
+		this.field_78797_d = y;
+		this.field_78798_e = z;
 	}
 
 	public ModelRenderer func_78787_b(int textureWidth, int textureHeight) {

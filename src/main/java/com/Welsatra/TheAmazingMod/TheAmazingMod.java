@@ -268,8 +268,8 @@ public class TheAmazingMod
 		GameRegistry.registerItem(AdventurerGem, "AdventurerGem");
 		GameRegistry.registerItem(AdventurerDiamond, "AdvnturerDiamond");
 		GameRegistry.registerItem(AmazingSwordv1,"AmazingSword1");
-		// The last five calls reuse the numbers 308 to 312 that registerGlobalEntityID receives
-		// below for the same classes.
+		// The last five calls reuse the numbers 308 to 312 that registerModEntity receives below
+		// for the same classes.
 		EntityList.func_75614_a(EntityEarthMan.class, "EarthMan", 5, 292096, 7603868);
 		EntityList.func_75614_a(EntityWaterMan.class, "WaterMan", 6, 205731, 7603868);
 		EntityList.func_75614_a(EntityFireMan.class, "FireMan", 7, 9699328, 7603868);
@@ -280,18 +280,18 @@ public class TheAmazingMod
 		EntityList.func_75614_a(EntityLightCreeper.class,"LightCreeper",310,16777215, 292096);
 		EntityList.func_75614_a(EntityFireCreeper.class,"FireCreeper",311,3016198,292096);
 		EntityList.func_75614_a(EntityTheCreeper.class,"TheCreeper",312,292096,292096);
-		// Global ids come from one table shared with vanilla and other mods. The fixed values here
-		// run from 302 to 312 and skip 304.
-		EntityRegistry.registerGlobalEntityID(EntityEarthMan.class, "EarthMan", 302);
-		EntityRegistry.registerGlobalEntityID(EntityWaterMan.class, "WaterMan", 303);
-		EntityRegistry.registerGlobalEntityID(EntityFireMan.class, "FireMan", 305);
-		EntityRegistry.registerGlobalEntityID(EntityAirMan.class, "AirMan", 306);
-		EntityRegistry.registerGlobalEntityID(EntityPopularMMOs.class,"PopularMMOs",307);
-		EntityRegistry.registerGlobalEntityID(EntityHalfHeart.class, "HalfHeart", 308);
-		EntityRegistry.registerGlobalEntityID(EntityDarkCreeper.class, "DarkCreper",309);
-		EntityRegistry.registerGlobalEntityID(EntityLightCreeper.class, "LightCreper",310);
-		EntityRegistry.registerGlobalEntityID(EntityFireCreeper.class, "FireCreper",311);
-		EntityRegistry.registerGlobalEntityID(EntityTheCreeper.class, "TheCreper", 312);
+		// Global ids come from one table shared with vanilla and other mods, and must fit in a byte,
+		// so each takes the next free one.
+		EntityRegistry.registerGlobalEntityID(EntityEarthMan.class, "EarthMan", EntityRegistry.findGlobalUniqueEntityId());
+		EntityRegistry.registerGlobalEntityID(EntityWaterMan.class, "WaterMan", EntityRegistry.findGlobalUniqueEntityId());
+		EntityRegistry.registerGlobalEntityID(EntityFireMan.class, "FireMan", EntityRegistry.findGlobalUniqueEntityId());
+		EntityRegistry.registerGlobalEntityID(EntityAirMan.class, "AirMan", EntityRegistry.findGlobalUniqueEntityId());
+		EntityRegistry.registerGlobalEntityID(EntityPopularMMOs.class,"PopularMMOs",EntityRegistry.findGlobalUniqueEntityId());
+		EntityRegistry.registerGlobalEntityID(EntityHalfHeart.class, "HalfHeart", EntityRegistry.findGlobalUniqueEntityId());
+		EntityRegistry.registerGlobalEntityID(EntityDarkCreeper.class, "DarkCreper",EntityRegistry.findGlobalUniqueEntityId());
+		EntityRegistry.registerGlobalEntityID(EntityLightCreeper.class, "LightCreper",EntityRegistry.findGlobalUniqueEntityId());
+		EntityRegistry.registerGlobalEntityID(EntityFireCreeper.class, "FireCreper",EntityRegistry.findGlobalUniqueEntityId());
+		EntityRegistry.registerGlobalEntityID(EntityTheCreeper.class, "TheCreper", EntityRegistry.findGlobalUniqueEntityId());
 		// addSpawn arguments are weight, smallest group, largest group, creature type and biomes.
 		// Here each listed biome gets weight 12 with groups of 2 to 3.
 		EntityRegistry.addSpawn(EntityEarthMan.class, 12, 2, 3, EnumCreatureType.monster, new BiomeGenBase[]{BiomeGenBase.field_76767_f, BiomeGenBase.field_76782_w, BiomeGenBase.field_150583_P});
@@ -317,20 +317,19 @@ public class TheAmazingMod
 		EntityRegistry.findGlobalUniqueEntityId();
 		//World mod Registration
 		EntityRegistry.registerModEntity(Entityteleport.class,"teleport",41,this,80,3,true);
-		// registerModEntity ids belong to this mod only, separate from global ids; here they
-		// repeat the global numbers. The arguments after this are tracking range 41, update
-		// frequency 309 and velocity updates on. The teleport entity above uses range 80 and
-		// frequency 3.
-		EntityRegistry.registerModEntity(EntityEarthMan.class, "EarthMan", 302, this,41, 309, true);
-		EntityRegistry.registerModEntity(EntityWaterMan.class, "WaterMan", 303, this, 41, 309, true);
-		EntityRegistry.registerModEntity(EntityAirMan.class, "AirMan", 306, this, 41, 309, true);
-		EntityRegistry.registerModEntity(EntityFireMan.class, "FireMan", 305, this, 41, 309, true);
-		EntityRegistry.registerModEntity(EntityPopularMMOs.class,"PopularMMOs", 307, this, 41, 309, true);
-		EntityRegistry.registerModEntity(EntityHalfHeart.class, "HalfHeart", 308, this,41,309,true);
-		EntityRegistry.registerModEntity(EntityDarkCreeper.class, "DarkCreeper", 309, this,41,309,true);
-		EntityRegistry.registerModEntity(EntityLightCreeper.class, "LightCreeper", 310, this,41,309,true);
-		EntityRegistry.registerModEntity(EntityFireCreeper.class, "FireCreeper", 311, this,41,309,true);
-		EntityRegistry.registerModEntity(EntityTheCreeper.class, "TheCreeper", 312, this,41,309,true);
+		// registerModEntity ids belong to this mod only, separate from global ids. The arguments
+		// after this are tracking range 41, update frequency 1 (every tick, as in the handlers)
+		// and velocity updates on. The teleport entity above uses range 80 and frequency 3.
+		EntityRegistry.registerModEntity(EntityEarthMan.class, "EarthMan", 302, this,41, 1, true);
+		EntityRegistry.registerModEntity(EntityWaterMan.class, "WaterMan", 303, this, 41, 1, true);
+		EntityRegistry.registerModEntity(EntityAirMan.class, "AirMan", 306, this, 41, 1, true);
+		EntityRegistry.registerModEntity(EntityFireMan.class, "FireMan", 305, this, 41, 1, true);
+		EntityRegistry.registerModEntity(EntityPopularMMOs.class,"PopularMMOs", 307, this, 41, 1, true);
+		EntityRegistry.registerModEntity(EntityHalfHeart.class, "HalfHeart", 308, this,41,1,true);
+		EntityRegistry.registerModEntity(EntityDarkCreeper.class, "DarkCreeper", 309, this,41,1,true);
+		EntityRegistry.registerModEntity(EntityLightCreeper.class, "LightCreeper", 310, this,41,1,true);
+		EntityRegistry.registerModEntity(EntityFireCreeper.class, "FireCreeper", 311, this,41,1,true);
+		EntityRegistry.registerModEntity(EntityTheCreeper.class, "TheCreeper", 312, this,41,1,true);
 		
 		EntityHandler.RegsiterMonsters(EntityEarthMan, "EarthMan");
 		EntityHandler1.RegsiterMonsters(EntityWaterMan, "WaterMan");
@@ -377,10 +376,11 @@ public class TheAmazingMod
 		GameRegistry.addRecipe(new ItemStack(MinerChestplate, 1), "X X", "XZX", "XXX", 'X', MinerGem, 'Z', MinerDiamond);
 		GameRegistry.addRecipe(new ItemStack(MinerHelmet, 1), "XZX", "C C", "   ", 'X', Items.field_151046_w, 'Z', MinerDiamond, 'C', MinerGem);
 		// Several entries keep the same pattern but swap which key gets which item. This lets the
-		// three vanilla items in the top row be placed in other orders.
+		// three vanilla items and the knight diamond in the top row and centre be placed in other
+		// orders.
 		GameRegistry.addRecipe(new ItemStack(KnightHelmet, 1), "XYZ", "CVC", "C C", 'X', Items.field_151045_i, 'Y', Items.field_151166_bC, 'Z', Items.field_151043_k, 'V', KnightDiamond, 'C', KnightGem);
 		GameRegistry.addRecipe(new ItemStack(KnightHelmet, 1), "XYZ", "CVC", "C C", 'Y', Items.field_151045_i, 'X', Items.field_151166_bC, 'Z', Items.field_151043_k, 'V', KnightDiamond, 'C', KnightGem);
-		GameRegistry.addRecipe(new ItemStack(KnightHelmet, 1), "XYZ", "CVC", "C C", 'V', Items.field_151045_i, 'Y', Items.field_151166_bC, 'Z', Items.field_151043_k, 'Z', KnightDiamond, 'C', KnightGem);
+		GameRegistry.addRecipe(new ItemStack(KnightHelmet, 1), "XYZ", "CVC", "C C", 'V', Items.field_151045_i, 'Y', Items.field_151166_bC, 'Z', Items.field_151043_k, 'X', KnightDiamond, 'C', KnightGem);
 		GameRegistry.addRecipe(new ItemStack(KnightHelmet, 1), "XYZ", "CVC", "C C", 'X', Items.field_151045_i, 'Y', Items.field_151166_bC, 'V', Items.field_151043_k, 'Z', KnightDiamond, 'C', KnightGem);
 		GameRegistry.addRecipe(new ItemStack(KnightChestplate,1), "C X", "ZAZ", "ZZZ", 'C', Items.field_151045_i, 'X', Items.field_151166_bC,'A', KnightDiamond, 'Z', KnightGem);
 		GameRegistry.addRecipe(new ItemStack(KnightLeggings,1), "XZX", "X X", "X X", 'X',KnightGem,'Z',KnightDiamond);

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
@@ -11,6 +12,17 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.Welsatra.TheAmazingMod.Items.AdventurerDiamond;
+import com.Welsatra.TheAmazingMod.Items.BlackPearl;
+import com.Welsatra.TheAmazingMod.Items.DiamondHeart;
+import com.Welsatra.TheAmazingMod.Items.DragonWing;
+import com.Welsatra.TheAmazingMod.Items.FireDragonWing;
+import com.Welsatra.TheAmazingMod.Items.KnightDiamond;
+import com.Welsatra.TheAmazingMod.Items.KnightGem;
+import com.Welsatra.TheAmazingMod.Items.LightPearl;
+import com.Welsatra.TheAmazingMod.Items.MinerDiamond;
+import com.Welsatra.TheAmazingMod.Items.MinerGem;
+import com.Welsatra.TheAmazingMod.Items.ObsidianIngot;
 import com.Welsatra.TheAmazingMod.entity.EntityEarthMan;
 import com.Welsatra.TheAmazingMod.entity.EntityFireMan;
 import com.Welsatra.TheAmazingMod.entity.EntityTheCreeper;
@@ -59,11 +71,14 @@ class TheAmazingModTest {
 
 		assertSame(EntityEarthMan.class, EntityList.field_75623_d.get(5));
 		assertArrayEquals(new int[] {292096, 7603868}, (int[]) EntityList.field_75627_a.get(5));
-		assertSame(EntityEarthMan.class, EntityList.field_75623_d.get(302));
 		assertSame(EntityTheCreeper.class, EntityList.field_75623_d.get(312));
+		for (Integer id : EntityList.field_75623_d.keySet()) {
+			assertTrue(id <= 255 || EntityList.field_75627_a.containsKey(id), "global id " + id + " past a byte");
+		}
 		assertEquals(21, EntityRegistry.modEntities.size());
 		for (EntityRegistry.ModEntity entity : EntityRegistry.modEntities) {
 			assertSame(mod, entity.mod, entity.name);
+			assertTrue(entity.updateFrequency <= 3, entity.name);
 		}
 		EntityRegistry.ModEntity teleport = EntityRegistry.modEntities.get(0);
 		assertEquals("teleport", teleport.name);
@@ -78,6 +93,9 @@ class TheAmazingModTest {
 		assertEquals(3, fireMan.max);
 		assertSame(EnumCreatureType.monster, fireMan.type);
 		assertArrayEquals(new BiomeGenBase[] {BiomeGenBase.field_76778_j}, fireMan.biomes);
+		for (EntityRegistry.Spawn spawn : EntityRegistry.spawns) {
+			assertTrue(spawn.min <= spawn.max, spawn.entityClass.getName());
+		}
 
 		assertEquals(13, RenderingRegistry.entityRenderers.size());
 		for (Class<?> entityClass : EntityList.field_75623_d.values()) {
@@ -152,10 +170,13 @@ class TheAmazingModTest {
 			icons.add(name);
 			return null;
 		};
-		for (Item item : GameRegistry.items.values()) {
+		List<Item> items = new ArrayList<Item>(GameRegistry.items.values());
+		items.addAll(Arrays.asList(new BlackPearl(0), new LightPearl(0), new KnightGem(0), new KnightDiamond(0), new MinerGem(0),
+				new MinerDiamond(0), new AdventurerDiamond(0), new DiamondHeart(0), new DragonWing(0), new FireDragonWing(0), new ObsidianIngot(0)));
+		for (Item item : items) {
 			item.func_94581_a(register);
 		}
-		assertEquals(GameRegistry.items.size(), icons.size());
+		assertEquals(items.size(), icons.size());
 		assertTrue(icons.contains("TheAmazingMod:SaphireSword2"));
 		for (String icon : icons) {
 			assertResource(icon.replace(":", ":textures/items/") + ".png");

@@ -18,12 +18,14 @@ public class EntityRegistry {
 		public final String name;
 		public final int id;
 		public final Object mod;
+		public final int updateFrequency;
 
-		ModEntity(Class<? extends Entity> entityClass, String name, int id, Object mod) {
+		ModEntity(Class<? extends Entity> entityClass, String name, int id, Object mod, int updateFrequency) {
 			this.entityClass = entityClass;
 			this.name = name;
 			this.id = id;
 			this.mod = mod;
+			this.updateFrequency = updateFrequency;
 		}
 	}
 
@@ -59,7 +61,7 @@ public class EntityRegistry {
 
 	public static void registerModEntity(Class<? extends Entity> entityClass, String name, int id, Object mod,
 			int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
-		modEntities.add(new ModEntity(entityClass, name, id, mod));
+		modEntities.add(new ModEntity(entityClass, name, id, mod, updateFrequency));
 	}
 
 	public static void addSpawn(Class<? extends Entity> entityClass, int weight, int min, int max,

@@ -84,6 +84,8 @@ private Object field_150933_b;
 		}
 
 		stack.func_77972_a(1, player);
+		// Start blocking, as the parent sword does.
+		player.func_71008_a(stack, this.func_77626_a(stack));
 		return stack;
 	}
 	

@@ -7,12 +7,12 @@ import net.minecraft.item.Item;
 public class AdventurerDiamond extends Item {
 
 	/**
-	 * Ignores id; the icon name is field_111218_cA, a colon, then "AdventurerDiamond".
+	 * Ignores id; the icon name is the mod id, a colon, then "AdventurerDiamond".
 	 */
 	public AdventurerDiamond(int id) {
 		this.func_77637_a(TheAmazingMod.AmazingTab);
 		this.func_77625_d(5);
-		this.func_111206_d(this.field_111218_cA + ":" + "AdventurerDiamond");
+		this.func_111206_d(TheAmazingMod.MODID + ":" + "AdventurerDiamond");
 	}
 
 	public AdventurerDiamond(int id, String textureName) {

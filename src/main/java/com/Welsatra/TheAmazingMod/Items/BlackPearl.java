@@ -14,12 +14,12 @@ import net.minecraft.world.World;
 public class BlackPearl extends Item {
 
 	/**
-	 * Ignores id; the icon name is field_111218_cA, a colon, then "BlackPearl".
+	 * Ignores id; the icon name is the mod id, a colon, then "BlackPearl".
 	 */
 	public BlackPearl(int id) {
 		this.func_77637_a(TheAmazingMod.AmazingTab);
 		this.func_77625_d(16);
-		this.func_111206_d(this.field_111218_cA + ":" + "BlackPearl");
+		this.func_111206_d(TheAmazingMod.MODID + ":" + "BlackPearl");
 	}
 
 	public BlackPearl(int id, String textureName) {
@@ -38,7 +38,7 @@ public class BlackPearl extends Item {
 			world.func_72838_d(new Entityteleport(world, player));
 		}
 
-		stack.func_77972_a(1, player);
+		--stack.field_77994_a;
 		return stack;
 	}
 

@@ -7,12 +7,12 @@ import net.minecraft.item.Item;
 public class DragonWing extends Item {
 
 	/**
-	 * Ignores id; the icon name is field_111218_cA, a colon, then "DragonWing".
+	 * Ignores id; the icon name is the mod id, a colon, then "DragonWing".
 	 */
 	public DragonWing(int id) {
 		this.func_77637_a(TheAmazingMod.AmazingTab);
 		this.func_77625_d(64);
-		this.func_111206_d(this.field_111218_cA + ":" + "DragonWing");
+		this.func_111206_d(TheAmazingMod.MODID + ":" + "DragonWing");
 	}
 
 	public DragonWing(int id, String textureName) {

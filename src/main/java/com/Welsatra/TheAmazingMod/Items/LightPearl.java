@@ -14,12 +14,12 @@ import net.minecraft.world.World;
 public class LightPearl extends Item {
 
 	/**
-	 * Ignores id; the icon name is field_111218_cA, a colon, then "LightPearl".
+	 * Ignores id; the icon name is the mod id, a colon, then "LightPearl".
 	 */
 	public LightPearl(int id) {
 		this.func_77637_a(TheAmazingMod.AmazingTab);
 		this.func_77625_d(16);
-		this.func_111206_d(this.field_111218_cA + ":" + "LightPearl");
+		this.func_111206_d(TheAmazingMod.MODID + ":" + "LightPearl");
 	}
 
 	public LightPearl(int id, String textureName) {
@@ -38,7 +38,7 @@ public class LightPearl extends Item {
 			world.func_72838_d(new Entityteleport(world, player));
 		}
 
-		stack.func_77972_a(1, player);
+		--stack.field_77994_a;
 		return stack;
 	}
 

@@ -13,8 +13,8 @@ public class EntityHandler {
 
 public static void RegsiterMonsters(Entity Ent, String name) {
 	
-	// Id 302 must match the one given to registerModEntity below; change both together.
-	EntityRegistry.registerGlobalEntityID(EntityEarthMan.class, "EarthMan", 302);
+	// Global ids must fit in a byte, so this takes the next free one; the mod id 302 is this mod's own.
+	EntityRegistry.registerGlobalEntityID(EntityEarthMan.class, "EarthMan", EntityRegistry.findGlobalUniqueEntityId());
 	// Monster spawn weight 50, in packs of 5 to 6, in the three listed biomes.
 	EntityRegistry.addSpawn(EntityEarthMan.class, 50, 5, 6, EnumCreatureType.monster,
 	new BiomeGenBase[] {

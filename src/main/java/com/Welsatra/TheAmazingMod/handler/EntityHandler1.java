@@ -13,10 +13,10 @@ public class EntityHandler1 {
 
 public static void RegsiterMonsters(Entity Ent, String name) {
 	
-	// Id 303 must match the one given to registerModEntity below.
-	EntityRegistry.registerGlobalEntityID(EntityWaterMan.class, "Water", 303);
+	// Global ids must fit in a byte, so this takes the next free one; the mod id 303 is this mod's own.
+	EntityRegistry.registerGlobalEntityID(EntityWaterMan.class, "Water", EntityRegistry.findGlobalUniqueEntityId());
 	// Monster spawn weight 50 against the other monster entries in the three listed biomes.
-	EntityRegistry.addSpawn(EntityWaterMan.class, 50, 3, 2, EnumCreatureType.monster,
+	EntityRegistry.addSpawn(EntityWaterMan.class, 50, 2, 3, EnumCreatureType.monster,
 	new BiomeGenBase[] {
 	                                BiomeGenBase.field_76776_l,
 	                                BiomeGenBase.field_76787_r,

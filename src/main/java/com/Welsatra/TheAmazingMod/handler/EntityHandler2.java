@@ -12,14 +12,14 @@ import net.minecraft.world.biome.BiomeGenBase;
 public class EntityHandler2 {
 
 /**
- * Registers AirMan under id 306 as a monster that can spawn in the ten listed biomes.
+ * Registers AirMan under mod id 306 as a monster that can spawn in the ten listed biomes.
  */
 public static void RegsiterAirMan(Entity Ent, String name) {
 	
-	// Id 306 must match the one given to registerModEntity below.
-	EntityRegistry.registerGlobalEntityID(EntityAirMan.class, "AirMan", 306);
+	// Global ids must fit in a byte, so this takes the next free one; the mod id 306 is this mod's own.
+	EntityRegistry.registerGlobalEntityID(EntityAirMan.class, "AirMan", EntityRegistry.findGlobalUniqueEntityId());
 	// Weight 50 sets its share among the monster entries of each listed biome.
-	EntityRegistry.addSpawn(EntityAirMan.class, 50, 3, 2, EnumCreatureType.monster,
+	EntityRegistry.addSpawn(EntityAirMan.class, 50, 2, 3, EnumCreatureType.monster,
 	new BiomeGenBase[] {
 	                                BiomeGenBase.field_150579_T,
 	                                BiomeGenBase.field_76786_s,

@@ -13,10 +13,10 @@ public class EntityHandler3 {
 
 public static void RegsiterFireMan(Entity Ent, String name) {
 	
-	// Id 305 must match the one given to registerModEntity below.
-	EntityRegistry.registerGlobalEntityID(EntityFireMan.class, "FireMan", 305);
+	// Global ids must fit in a byte, so this takes the next free one; the mod id 305 is this mod's own.
+	EntityRegistry.registerGlobalEntityID(EntityFireMan.class, "FireMan", EntityRegistry.findGlobalUniqueEntityId());
 	// Monster spawn weight 50, added only to the one listed biome.
-	EntityRegistry.addSpawn(EntityFireMan.class, 50, 3, 2, EnumCreatureType.monster,
+	EntityRegistry.addSpawn(EntityFireMan.class, 50, 2, 3, EnumCreatureType.monster,
 	new BiomeGenBase[] {
 	                                BiomeGenBase.field_76778_j});
 	EntityRegistry.registerModEntity(EntityFireMan.class, "FireMan", 305, TheAmazingMod.modInstance, 41, 1, true);

@@ -13,8 +13,8 @@ public class EntityHandler4 {
 
 public static void RegsiterMonsters(Entity Ent, String name) {
 	
-	// Id 307 must match the registerModEntity call next.
-	EntityRegistry.registerGlobalEntityID(EntityPopularMMOs.class, "PopularMMOs", 307);
+	// Global ids must fit in a byte, so this takes the next free one; the mod id 307 is this mod's own.
+	EntityRegistry.registerGlobalEntityID(EntityPopularMMOs.class, "PopularMMOs", EntityRegistry.findGlobalUniqueEntityId());
 	EntityRegistry.registerModEntity(EntityPopularMMOs.class, "PopularMMOs", 307, TheAmazingMod.modInstance, 41, 1, true);
 	// Ambient spawn weight 51; the empty biome array means this call adds the entry to no biome.
 	EntityRegistry.addSpawn(EntityPopularMMOs.class, 51, 1,1, EnumCreatureType.ambient, 

@@ -13,8 +13,8 @@ public class EntityHandler5 {
 
 public static void RegsiterHalfHeart(Entity Ent, String name) {
 	
-	// Id 308 must match the one given to registerModEntity below.
-	EntityRegistry.registerGlobalEntityID(EntityHalfHeart.class, "HalfHeart", 308);
+	// Global ids must fit in a byte, so this takes the next free one; the mod id 308 is this mod's own.
+	EntityRegistry.registerGlobalEntityID(EntityHalfHeart.class, "HalfHeart", EntityRegistry.findGlobalUniqueEntityId());
 	// Ambient weight 3, far below the 50 used for the other mobs, in one biome only.
 	EntityRegistry.addSpawn(EntityHalfHeart.class, 3, 99999, 99999999, EnumCreatureType.ambient,
 	new BiomeGenBase[] {BiomeGenBase.field_76778_j});

@@ -13,8 +13,8 @@ public class EntityHandler6 {
 
 public static void RegsiterDarkCreeper(Entity Ent, String name) {
 	
-	// Id 309 must match the one given to registerModEntity below.
-	EntityRegistry.registerGlobalEntityID(EntityDarkCreeper.class, "DarkCreeper", 309);
+	// Global ids must fit in a byte, so this takes the next free one; the mod id 309 is this mod's own.
+	EntityRegistry.registerGlobalEntityID(EntityDarkCreeper.class, "DarkCreeper", EntityRegistry.findGlobalUniqueEntityId());
 	// The empty biome array means this monster entry, weight 50, is added to no biome.
 	EntityRegistry.addSpawn(EntityDarkCreeper.class, 50, 2, 3, EnumCreatureType.monster,
 			new BiomeGenBase[0]);

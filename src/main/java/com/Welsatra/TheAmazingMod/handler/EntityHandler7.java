@@ -13,8 +13,8 @@ public class EntityHandler7 {
 
 public static void RegsiterLightCreeper(Entity Ent, String name) {
 	
-	// Id 310 must match the one given to registerModEntity below.
-	EntityRegistry.registerGlobalEntityID(EntityLightCreeper.class, "LightCreeper", 310);
+	// Global ids must fit in a byte, so this takes the next free one; the mod id 310 is this mod's own.
+	EntityRegistry.registerGlobalEntityID(EntityLightCreeper.class, "LightCreeper", EntityRegistry.findGlobalUniqueEntityId());
 	// The empty biome array means this monster entry, weight 50, is added to no biome.
 	EntityRegistry.addSpawn(EntityLightCreeper.class, 50, 2, 3, EnumCreatureType.monster,
 			new BiomeGenBase[0]);

@@ -13,8 +13,8 @@ public class EntityHandler8 {
 
 public static void RegsiterFireCreeper(Entity Ent, String name) {
 	
-	// Id 311 must match the one given to registerModEntity below.
-	EntityRegistry.registerGlobalEntityID(EntityFireCreeper.class, "FireCreeper", 311);
+	// Global ids must fit in a byte, so this takes the next free one; the mod id 311 is this mod's own.
+	EntityRegistry.registerGlobalEntityID(EntityFireCreeper.class, "FireCreeper", EntityRegistry.findGlobalUniqueEntityId());
 	// The empty biome array means this monster entry, weight 50, is added to no biome.
 	EntityRegistry.addSpawn(EntityFireCreeper.class, 50, 2, 3, EnumCreatureType.monster,
 			new BiomeGenBase[0]);

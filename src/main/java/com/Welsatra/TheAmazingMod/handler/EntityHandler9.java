@@ -13,8 +13,8 @@ public class EntityHandler9 {
 
 public static void RegsiterTheCreeper(Entity Ent, String name) {
 	
-	// Id 312 must match the one given to registerModEntity below.
-	EntityRegistry.registerGlobalEntityID(EntityTheCreeper.class, "TheCreeper", 312);
+	// Global ids must fit in a byte, so this takes the next free one; the mod id 312 is this mod's own.
+	EntityRegistry.registerGlobalEntityID(EntityTheCreeper.class, "TheCreeper", EntityRegistry.findGlobalUniqueEntityId());
 	// The empty biome array means this monster entry, weight 50, is added to no biome.
 	EntityRegistry.addSpawn(EntityTheCreeper.class, 50, 2, 3, EnumCreatureType.monster,
 			new BiomeGenBase[0]);

@@ -76,12 +76,12 @@ public class ModelBoss extends ModelBase {
 		this.Head.func_78787_b(128, 128);
 		this.Head.field_78809_i = true;
 		this.setRotation(this.Head, 0.0F, 0.0F, 0.0F);
-		this.LeftArm21 = new ModelRenderer(this, 66, 17);
-		this.LeftArm21.func_78789_a(0.0F, 0.0F, 0.0F, 5, 14, 7);
-		this.LeftArm21.func_78793_a(-22.0F, -3.0F, 0.0F);
-		this.LeftArm21.func_78787_b(128, 128);
-		this.LeftArm21.field_78809_i = true;
-		this.setRotation(this.LeftArm21, -0.5205006F, 0.0F, 0.0F);
+		this.LeftArm2 = new ModelRenderer(this, 66, 17);
+		this.LeftArm2.func_78789_a(0.0F, 0.0F, 0.0F, 5, 14, 7);
+		this.LeftArm2.func_78793_a(-22.0F, -3.0F, 0.0F);
+		this.LeftArm2.func_78787_b(128, 128);
+		this.LeftArm2.field_78809_i = true;
+		this.setRotation(this.LeftArm2, -0.5205006F, 0.0F, 0.0F);
 	}
 
 	/**
@@ -100,7 +100,7 @@ public class ModelBoss extends ModelBase {
 		this.LeftArm21.func_78785_a(f7);
 
 		this.Head.func_78785_a(f7);
-		this.LeftArm21.func_78785_a(f7);
+		this.LeftArm2.func_78785_a(f7);
 	}
 
 	/**

@@ -7,7 +7,7 @@ import net.minecraft.util.MathHelper;
 
 /**
  * Parts and texture size are fixed here; each func_78087_a call moves only the head, arms and
- * legs, never Body or Headwear.
+ * legs, never Body, Headwear or LeftLeg2.
  */
 public class ModelEarthMan extends ModelBase {
 	ModelRenderer Head;
@@ -17,6 +17,7 @@ public class ModelEarthMan extends ModelBase {
 	ModelRenderer LeftArm;
 	ModelRenderer RightLeg;
 	ModelRenderer LeftLeg;
+	ModelRenderer LeftLeg2;
 
 	public boolean isSneak;
 	public boolean isCarrying;
@@ -74,12 +75,12 @@ public class ModelEarthMan extends ModelBase {
 		LeftLeg.field_78809_i = true;
 		setRotation(LeftLeg, 0F, 0F, 0F);
 		LeftLeg.field_78809_i = false;
-		LeftLeg = new ModelRenderer(this, 0, 0);
-		LeftLeg.func_78789_a(0F, 0F, 0F, 1, 1, 1);
-		LeftLeg.func_78793_a(0F, -19F, 0F);
-		LeftLeg.func_78787_b(64, 32);
-		LeftLeg.field_78809_i = true;
-		setRotation(LeftLeg, 0F, 0F, 0F);
+		LeftLeg2 = new ModelRenderer(this, 0, 0);
+		LeftLeg2.func_78789_a(0F, 0F, 0F, 1, 1, 1);
+		LeftLeg2.func_78793_a(0F, -19F, 0F);
+		LeftLeg2.func_78787_b(64, 32);
+		LeftLeg2.field_78809_i = true;
+		setRotation(LeftLeg2, 0F, 0F, 0F);
 	}
 
 	/**
@@ -97,6 +98,7 @@ public class ModelEarthMan extends ModelBase {
 		LeftArm.func_78785_a(f7);
 		RightLeg.func_78785_a(f7);
 		LeftLeg.func_78785_a(f7);
+		LeftLeg2.func_78785_a(f7);
 	}
 
 	private void setRotation(ModelRenderer model, float x, float y, float z) {

@@ -48,11 +48,11 @@ public class RenderHalfHeart extends RenderLiving {
 	}
 
 	/**
-	 * Always returns the base texture; the shooting texture is picked only in getEntityTexture.
+	 * The shooting texture while the ghast shoots, else the base texture.
 	 */
 	@Override
 	protected ResourceLocation func_110775_a(Entity entity) {
 
-		return texture;
+		return getEntityTexture((EntityHalfHeart) entity);
 	}
 }

@@ -6,6 +6,8 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import com.Welsatra.TheAmazingMod.TheAmazingMod;
+import com.Welsatra.TheAmazingMod.Items.BlackPearl;
+import com.Welsatra.TheAmazingMod.Items.LightPearl;
 
 import cpw.mods.fml.common.StandInLoader;
 import net.minecraft.entity.player.EntityPlayer;
@@ -32,6 +34,8 @@ class EntityteleportTest {
 			assertEquals(1, server.field_72996_f.size());
 			assertSame(player, ((Entityteleport) server.field_72996_f.get(0)).func_85052_h());
 			assertEquals(1, stack.func_77960_j());
+			assertSame(stack, player.func_71011_bu());
+			assertEquals(72000, player.func_71052_bv());
 			assertSame(EnumAction.block, sword.func_77661_b(stack));
 			assertEquals(72000, sword.func_77626_a(stack));
 
@@ -39,6 +43,17 @@ class EntityteleportTest {
 			client.field_72995_K = true;
 			sword.func_77659_a(stack, client, new EntityPlayer(client));
 			assertTrue(client.field_72996_f.isEmpty());
+		}
+	}
+
+	@Test
+	void throwingAPearlUsesOneUp() {
+		for (Item pearl : new Item[] {new BlackPearl(0), new LightPearl(0)}) {
+			World server = new World();
+			ItemStack stack = new ItemStack(pearl, 2);
+			pearl.func_77659_a(stack, server, new EntityPlayer(server));
+			assertEquals(1, stack.field_77994_a);
+			assertTrue(server.field_72996_f.get(0) instanceof Entityteleport);
 		}
 	}
 

@@ -23,5 +23,14 @@ class ModelEarthManTest {
 		assertEquals(-swing * 1.4F * 0.5F, earthMan.LeftLeg.field_78795_f, 1e-5);
 		assertEquals(Math.PI / 2, earthMan.Head.field_78796_g, 1e-5);
 		assertEquals(30.0F / 54.11268F, earthMan.Head.field_78795_f, 1e-5);
+		assertEquals(-earthMan.RightLeg.field_78800_c, earthMan.LeftLeg.field_78800_c);
+		assertEquals(earthMan.RightLeg.field_78797_d, earthMan.LeftLeg.field_78797_d);
+	}
+
+	@Test
+	void theBossHasBothExtraArms() {
+		ModelBoss boss = new ModelBoss();
+		assertEquals(17.0F, boss.LeftArm21.field_78800_c);
+		assertEquals(-22.0F, boss.LeftArm2.field_78800_c);
 	}
 }
