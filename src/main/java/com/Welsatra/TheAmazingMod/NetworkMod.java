@@ -5,8 +5,8 @@ package com.Welsatra.TheAmazingMod;
  */
 public @interface NetworkMod {
 
-	public abstract boolean clinetSideRequired();
+	boolean clientSideRequired();
 
-	public abstract boolean serverSideRequied();
+	boolean serverSideRequired();
 
 }

@@ -5,7 +5,7 @@ package com.Welsatra.TheAmazingMod;
  */
 public @interface SidedProxy {
 
-	String clinetSide();
+	String clientSide();
 
 	String serverSide();
 }

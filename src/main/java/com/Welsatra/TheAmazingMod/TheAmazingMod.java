@@ -85,8 +85,8 @@ import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.common.util.EnumHelper;
 
 @Mod(modid= TheAmazingMod.MODID,version=TheAmazingMod.VERSION)
-@NetworkMod(clinetSideRequired=true,serverSideRequied=false)
-@SidedProxy(clinetSide= "com.Welsatra.TheAmazingMod.lib.ProxyClient",serverSide="com.Welsatra.TheAmazingMod.lib.ProxyCommon")
+@NetworkMod(clientSideRequired=true,serverSideRequired=false)
+@SidedProxy(clientSide= "com.Welsatra.TheAmazingMod.lib.ProxyClient",serverSide="com.Welsatra.TheAmazingMod.lib.ProxyCommon")
 public class TheAmazingMod 
 {
 	/**

@@ -11,7 +11,7 @@ public class References
 	/**
 	 * Full class names of the two proxies; keep them in step with the classes' packages.
 	 */
-	public static final String Clinet = "com.Welsatra.TheAmazingMod.lib.ProxyClient";
+	public static final String Client = "com.Welsatra.TheAmazingMod.lib.ProxyClient";
 	public static final String Common = "com.Welsatra.TheAmazingMod.lib.ProxyCommon";
 	
 }
