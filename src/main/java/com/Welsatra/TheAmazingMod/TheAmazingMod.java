@@ -331,16 +331,16 @@ public class TheAmazingMod
 		EntityRegistry.registerModEntity(EntityFireCreeper.class, "FireCreeper", 311, this,41,1,true);
 		EntityRegistry.registerModEntity(EntityTheCreeper.class, "TheCreeper", 312, this,41,1,true);
 		
-		EntityHandler.RegsiterMonsters(EntityEarthMan, "EarthMan");
-		EntityHandler1.RegsiterMonsters(EntityWaterMan, "WaterMan");
-		EntityHandler2.RegsiterAirMan(EntityAirMan, "AirMan");
-		EntityHandler3.RegsiterFireMan(EntityFireMan, "FireMan");
-		EntityHandler4.RegsiterMonsters(EntityPopularMMOs, "PopularMMOs");
-		EntityHandler5.RegsiterHalfHeart(EntityHalfHeart,"HalfHeart");
-		EntityHandler6.RegsiterDarkCreeper(DarkCreeper,"DarkCreeper");
-		EntityHandler7.RegsiterLightCreeper(LightCreeper,"LightCreeper");
-		EntityHandler8.RegsiterFireCreeper(FireCreeper,"FireCreeper");
-		EntityHandler9.RegsiterTheCreeper(TheCreeper,"TheCreeper");
+		EntityHandler.RegisterMonsters(EntityEarthMan, "EarthMan");
+		EntityHandler1.RegisterMonsters(EntityWaterMan, "WaterMan");
+		EntityHandler2.RegisterAirMan(EntityAirMan, "AirMan");
+		EntityHandler3.RegisterFireMan(EntityFireMan, "FireMan");
+		EntityHandler4.RegisterMonsters(EntityPopularMMOs, "PopularMMOs");
+		EntityHandler5.RegisterHalfHeart(EntityHalfHeart,"HalfHeart");
+		EntityHandler6.RegisterDarkCreeper(DarkCreeper,"DarkCreeper");
+		EntityHandler7.RegisterLightCreeper(LightCreeper,"LightCreeper");
+		EntityHandler8.RegisterFireCreeper(FireCreeper,"FireCreeper");
+		EntityHandler9.RegisterTheCreeper(TheCreeper,"TheCreeper");
 		//Render
 		RenderingRegistry.registerEntityRenderingHandler(EntityEarthMan.class, new RenderEarthMan());
 		RenderingRegistry.registerEntityRenderingHandler(EntityWaterMan.class, new RenderWaterMan());
@@ -420,12 +420,12 @@ public class TheAmazingMod
 	    }
 
 	    /**
-	     * Takes the next free id from getUniqeEntityId and stores the class and an egg under that
+	     * Takes the next free id from getUniqueEntityId and stores the class and an egg under that
 	     * same id in two EntityList maps, so both lookups agree on the number.
 	     */
 	    private void registerEntityEgg(Class<? extends Entity> entity, int primaryColour, int secondaryColour)
 	    {
-	        int id = getUniqeEntityId();
+	        int id = getUniqueEntityId();
 	        EntityList.field_75623_d.put(id, entity);
 	        EntityList.field_75627_a.put(id, new EntityEgg(null,id, primaryColour, secondaryColour));
 	    }
@@ -436,7 +436,7 @@ public class TheAmazingMod
 	     * and 392 are taken, it returns 393, and the next call starts from 394. The counter is
 	     * static, so all calls share it.
 	     */
-	    private int getUniqeEntityId()
+	    private int getUniqueEntityId()
 	    {
 	        do
 	        {
@@ -475,13 +475,13 @@ public class TheAmazingMod
 			public static Item AdventurerDiamond;
 			int AdventurerDiamondID = 1514;
 			public static Item KnightHelmet;
-			int KightHelemetID =1505;
+			int KnightHelmetID =1505;
 			public static Item KnightChestplate;
-			int KightChestplateID =1506;
+			int KnightChestplateID =1506;
 			public static Item KnightLeggings;
-			int KightLeggingsID =1507;
+			int KnightLeggingsID =1507;
 			public static Item KnightBoots;
-			int KightBootsID =1508;
+			int KnightBootsID =1508;
 			public static Entity FireCreeper;
 			int FireCreeperID =311;
 			public static Entity TheCreeper;
@@ -506,7 +506,7 @@ public class TheAmazingMod
 			public static Item HeartSword;
 			int HeartSwordID = 1417;
 			public static Item DiamondHeart;
-			int DimondHeartID = 1418;
+			int DiamondHeartID = 1418;
 			public static Item  DragonWing;
 			int DragonWingID = 800;
 		    public static Item ObsidianSword;
@@ -554,7 +554,7 @@ public class TheAmazingMod
 			public static Entity EntityHalfHeart;
 			int EntityHalfHeartID= 308;
 		    /**
-		     * Seed for getUniqeEntityId. The first id it hands out is at least 391.
+		     * Seed for getUniqueEntityId. The first id it hands out is at least 391.
 		     */
 		    private static int startEntityId = 390;
 		    @EventHandler

@@ -11,7 +11,7 @@ import net.minecraft.world.biome.BiomeGenBase;
 
 public class EntityHandler1 {
 
-public static void RegsiterMonsters(Entity Ent, String name) {
+public static void RegisterMonsters(Entity Ent, String name) {
 	
 	// Global ids must fit in a byte, so this takes the next free one; the mod id 303 is this mod's own.
 	EntityRegistry.registerGlobalEntityID(EntityWaterMan.class, "Water", EntityRegistry.findGlobalUniqueEntityId());

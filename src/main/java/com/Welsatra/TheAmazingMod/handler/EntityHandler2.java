@@ -14,7 +14,7 @@ public class EntityHandler2 {
 /**
  * Registers AirMan under mod id 306 as a monster that can spawn in the ten listed biomes.
  */
-public static void RegsiterAirMan(Entity Ent, String name) {
+public static void RegisterAirMan(Entity Ent, String name) {
 	
 	// Global ids must fit in a byte, so this takes the next free one; the mod id 306 is this mod's own.
 	EntityRegistry.registerGlobalEntityID(EntityAirMan.class, "AirMan", EntityRegistry.findGlobalUniqueEntityId());

@@ -11,7 +11,7 @@ import net.minecraft.world.biome.BiomeGenBase;
 
 public class EntityHandler3 {
 
-public static void RegsiterFireMan(Entity Ent, String name) {
+public static void RegisterFireMan(Entity Ent, String name) {
 	
 	// Global ids must fit in a byte, so this takes the next free one; the mod id 305 is this mod's own.
 	EntityRegistry.registerGlobalEntityID(EntityFireMan.class, "FireMan", EntityRegistry.findGlobalUniqueEntityId());

@@ -11,7 +11,7 @@ import net.minecraft.world.biome.BiomeGenBase;
 
 public class EntityHandler5 {
 
-public static void RegsiterHalfHeart(Entity Ent, String name) {
+public static void RegisterHalfHeart(Entity Ent, String name) {
 	
 	// Global ids must fit in a byte, so this takes the next free one; the mod id 308 is this mod's own.
 	EntityRegistry.registerGlobalEntityID(EntityHalfHeart.class, "HalfHeart", EntityRegistry.findGlobalUniqueEntityId());

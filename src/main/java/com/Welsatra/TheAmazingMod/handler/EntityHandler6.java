@@ -11,7 +11,7 @@ import net.minecraft.world.biome.BiomeGenBase;
 
 public class EntityHandler6 {
 
-public static void RegsiterDarkCreeper(Entity Ent, String name) {
+public static void RegisterDarkCreeper(Entity Ent, String name) {
 	
 	// Global ids must fit in a byte, so this takes the next free one; the mod id 309 is this mod's own.
 	EntityRegistry.registerGlobalEntityID(EntityDarkCreeper.class, "DarkCreeper", EntityRegistry.findGlobalUniqueEntityId());

@@ -11,7 +11,7 @@ import net.minecraft.world.biome.BiomeGenBase;
 
 public class EntityHandler7 {
 
-public static void RegsiterLightCreeper(Entity Ent, String name) {
+public static void RegisterLightCreeper(Entity Ent, String name) {
 	
 	// Global ids must fit in a byte, so this takes the next free one; the mod id 310 is this mod's own.
 	EntityRegistry.registerGlobalEntityID(EntityLightCreeper.class, "LightCreeper", EntityRegistry.findGlobalUniqueEntityId());

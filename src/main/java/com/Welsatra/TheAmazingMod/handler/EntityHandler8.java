@@ -11,7 +11,7 @@ import net.minecraft.world.biome.BiomeGenBase;
 
 public class EntityHandler8 {
 
-public static void RegsiterFireCreeper(Entity Ent, String name) {
+public static void RegisterFireCreeper(Entity Ent, String name) {
 	
 	// Global ids must fit in a byte, so this takes the next free one; the mod id 311 is this mod's own.
 	EntityRegistry.registerGlobalEntityID(EntityFireCreeper.class, "FireCreeper", EntityRegistry.findGlobalUniqueEntityId());

@@ -11,7 +11,7 @@ import net.minecraft.world.biome.BiomeGenBase;
 
 public class EntityHandler9 {
 
-public static void RegsiterTheCreeper(Entity Ent, String name) {
+public static void RegisterTheCreeper(Entity Ent, String name) {
 	
 	// Global ids must fit in a byte, so this takes the next free one; the mod id 312 is this mod's own.
 	EntityRegistry.registerGlobalEntityID(EntityTheCreeper.class, "TheCreeper", EntityRegistry.findGlobalUniqueEntityId());
