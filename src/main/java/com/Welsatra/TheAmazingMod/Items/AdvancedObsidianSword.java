@@ -52,10 +52,10 @@ public class AdvancedObsidianSword extends ItemSword {
 	
 	@Override
 	public boolean func_77644_a(ItemStack stack, EntityLivingBase target,
-			EntityLivingBase attaker) {
+			EntityLivingBase attacker) {
 		
 			// With no amplifier this is level I; 150 ticks is 7.5 seconds.
-			attaker.func_70690_d(new PotionEffect(10, 150));
+			attacker.func_70690_d(new PotionEffect(10, 150));
 	        target.func_70690_d(new PotionEffect(2, 100, 2));
 		return true;
 	}

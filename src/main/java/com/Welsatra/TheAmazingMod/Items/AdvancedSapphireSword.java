@@ -62,11 +62,11 @@ private Object field_150933_b;
 	}
 
 	public boolean hitEntity(ItemStack stack, EntityLivingBase target,
-			EntityLivingBase attaker, World world) {
+			EntityLivingBase attacker, World world) {
 		
 		    target.func_70690_d(new PotionEffect(18, 10000));
 	    	
-	        attaker.func_70015_d(8);
+	        attacker.func_70015_d(8);
 		return true;
 	}
 
@@ -112,13 +112,13 @@ private Object field_150933_b;
 	
 	@Override
 	public boolean func_77644_a(ItemStack stack, EntityLivingBase target,
-			EntityLivingBase attaker) {
+			EntityLivingBase attacker) {
 			
 	    	target.func_70015_d(4);
 		    // Target gets 150 ticks (7.5 s) at level III; attacker gets 110 ticks (5.5 s) at level
 		    // II.
 		    target.func_70690_d(new PotionEffect(18, 150, 2));
-		    attaker.func_70690_d(new PotionEffect(11, 110, 1));
+		    attacker.func_70690_d(new PotionEffect(11, 110, 1));
 		return true;
 	}
 }

@@ -16,9 +16,9 @@ public class AdventurerArmor extends ItemArmor {
 	private String[] armourTypes = { "AdventurerHelmet", "AdventurerChestplate",
 			"AdventurerLegs", "AdventurerBoots" };
 
-	public AdventurerArmor(ArmorMaterial meterial, int renderIndex,
+	public AdventurerArmor(ArmorMaterial material, int renderIndex,
 			int placement) {
-		super(meterial, renderIndex, placement);
+		super(material, renderIndex, placement);
 		this.func_77637_a(TheAmazingMod.AmazingTab);
 
 		// placement picks the icon: 0 helmet, 1 chestplate, 2 leggings, 3 boots; any other value

@@ -16,9 +16,9 @@ public class KnightArmor extends ItemArmor {
 	private String[] armourTypes = { "KnightHelmet", "KnightChestplate",
 			"KnightLegs", "KnightBoots" };
 
-	public KnightArmor(ArmorMaterial meterial, int renderIndex,
+	public KnightArmor(ArmorMaterial material, int renderIndex,
 			int placement) {
-		super(meterial, renderIndex, placement);
+		super(material, renderIndex, placement);
 		this.func_77637_a(TheAmazingMod.AmazingTab);
 
 		// placement picks the icon: 0 helmet, 1 chestplate, 2 leggings, 3 boots; any other value

@@ -16,9 +16,9 @@ public class MinerArmor extends ItemArmor {
 	private String[] armourTypes = { "MinerHelmet", "MinerChestplate",
 			"MinerLegs", "MinerBoots" };
 
-	public MinerArmor(ArmorMaterial meterial, int renderIndex,
+	public MinerArmor(ArmorMaterial material, int renderIndex,
 			int placement) {
-		super(meterial, renderIndex, placement);
+		super(material, renderIndex, placement);
 		this.func_77637_a(TheAmazingMod.AmazingTab);
 
 		// placement picks the icon: 0 helmet, 1 chestplate, 2 leggings, 3 boots; any other value

@@ -57,11 +57,11 @@ private Object field_150933_b;
 	}
 
 	public boolean hitEntity(ItemStack stack, EntityLivingBase target,
-			EntityLivingBase attaker, World world) {
+			EntityLivingBase attacker, World world) {
 		
 		    target.func_70690_d(new PotionEffect(18, 210));
 	    	
-	        attaker.func_70015_d(4);
+	        attacker.func_70015_d(4);
 		return true;
 	}
 
@@ -105,7 +105,7 @@ private Object field_150933_b;
 	
 	@Override
 	public boolean func_77644_a(ItemStack stack, EntityLivingBase target,
-			EntityLivingBase attaker) {
+			EntityLivingBase attacker) {
 			
 	    	target.func_70015_d(4);
 		return true;

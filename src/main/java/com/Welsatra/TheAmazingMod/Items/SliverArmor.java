@@ -17,8 +17,8 @@ public class SliverArmor extends ItemArmor{
 	
 	private String[] armourTypes = new String[]{"SliverHelmet", "SliverChestplate", "SliverLegs", "SliverBoots"};
 
-	public SliverArmor(ArmorMaterial meterial, int renderIndex, int placement) {
-		super(meterial, renderIndex, placement);
+	public SliverArmor(ArmorMaterial material, int renderIndex, int placement) {
+		super(material, renderIndex, placement);
 		 func_77637_a(TheAmazingMod.AmazingTab);
 		 // Placement 0 to 3 selects the icon; any other value leaves none set.
 		 if(placement == 0){
