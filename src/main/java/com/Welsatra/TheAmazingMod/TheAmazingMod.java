@@ -320,16 +320,16 @@ public class TheAmazingMod
 		// registerModEntity ids belong to this mod only, separate from global ids. The arguments
 		// after this are tracking range 41, update frequency 1 (every tick, as in the handlers)
 		// and velocity updates on. The teleport entity above uses range 80 and frequency 3.
-		EntityRegistry.registerModEntity(EntityEarthMan.class, "EarthMan", 302, this,41, 1, true);
-		EntityRegistry.registerModEntity(EntityWaterMan.class, "WaterMan", 303, this, 41, 1, true);
-		EntityRegistry.registerModEntity(EntityAirMan.class, "AirMan", 306, this, 41, 1, true);
-		EntityRegistry.registerModEntity(EntityFireMan.class, "FireMan", 305, this, 41, 1, true);
-		EntityRegistry.registerModEntity(EntityPopularMMOs.class,"PopularMMOs", 307, this, 41, 1, true);
-		EntityRegistry.registerModEntity(EntityHalfHeart.class, "HalfHeart", 308, this,41,1,true);
-		EntityRegistry.registerModEntity(EntityDarkCreeper.class, "DarkCreeper", 309, this,41,1,true);
-		EntityRegistry.registerModEntity(EntityLightCreeper.class, "LightCreeper", 310, this,41,1,true);
-		EntityRegistry.registerModEntity(EntityFireCreeper.class, "FireCreeper", 311, this,41,1,true);
-		EntityRegistry.registerModEntity(EntityTheCreeper.class, "TheCreeper", 312, this,41,1,true);
+		EntityRegistry.registerModEntity(EntityEarthMan.class, "EarthMan", EntityEarthManID, this,41, 1, true);
+		EntityRegistry.registerModEntity(EntityWaterMan.class, "WaterMan", EntityWaterManID, this, 41, 1, true);
+		EntityRegistry.registerModEntity(EntityAirMan.class, "AirMan", EntityAirManID, this, 41, 1, true);
+		EntityRegistry.registerModEntity(EntityFireMan.class, "FireMan", EntityFireManID, this, 41, 1, true);
+		EntityRegistry.registerModEntity(EntityPopularMMOs.class,"PopularMMOs", EntityPopularMMOsID, this, 41, 1, true);
+		EntityRegistry.registerModEntity(EntityHalfHeart.class, "HalfHeart", EntityHalfHeartID, this,41,1,true);
+		EntityRegistry.registerModEntity(EntityDarkCreeper.class, "DarkCreeper", DarkCreeperID, this,41,1,true);
+		EntityRegistry.registerModEntity(EntityLightCreeper.class, "LightCreeper", LightCreeperID, this,41,1,true);
+		EntityRegistry.registerModEntity(EntityFireCreeper.class, "FireCreeper", FireCreeperID, this,41,1,true);
+		EntityRegistry.registerModEntity(EntityTheCreeper.class, "TheCreeper", EntityTheCreeperID, this,41,1,true);
 		
 		EntityHandler.RegisterMonsters(EntityEarthMan, "EarthMan");
 		EntityHandler1.RegisterMonsters(EntityWaterMan, "WaterMan");
