@@ -21,11 +21,10 @@ import net.minecraft.world.World;
  */
 public class AdvancedSapphireSword extends ItemSword {
 // Tool material, used for the repair check.
-private Object field_150933_b;
+private Item.ToolMaterial field_150933_b;
 
 	public AdvancedSapphireSword(int id, Item.ToolMaterial material) {
 		super(material);
-		// Stored as Object, so the repair check has to cast it back to Item.ToolMaterial.
 		this.field_150933_b = material;
 	}
 	
@@ -34,7 +33,7 @@ private Object field_150933_b;
     {
         // Returns true when the second stack's item equals what func_150995_f gives; otherwise the
         // superclass decides.
-        return ((Item.ToolMaterial) this.field_150933_b).func_150995_f() == par2ItemStack.func_77973_b() ? true : super.func_82789_a(par1ItemStack, par2ItemStack);
+        return this.field_150933_b.func_150995_f() == par2ItemStack.func_77973_b() ? true : super.func_82789_a(par1ItemStack, par2ItemStack);
     }
 
 	@Override

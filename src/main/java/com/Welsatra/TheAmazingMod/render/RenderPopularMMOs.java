@@ -71,7 +71,7 @@ public class RenderPopularMMOs extends RenderBiped
         // within about ±0.785; at field_70173_aa = 0 it adds 0.785.
         if (entity.func_70113_ah())
         {
-            rotationYaw += (float)(Math.cos((double)entity.field_70173_aa * 3.25D) * Math.PI * 0.25D);
+            rotationYaw += (float)(Math.cos(entity.field_70173_aa * 3.25D) * Math.PI * 0.25D);
         }
 
         // Only the local rotationYaw was changed; the entity's own field is left untouched.
