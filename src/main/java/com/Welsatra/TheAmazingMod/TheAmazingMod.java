@@ -112,24 +112,24 @@ public class TheAmazingMod
 	 * example, Sapphire has 1500 uses and 4.0 damage, while the advanced one has 1750 uses and 8.0
 	 * damage.
 	 */
-	public static ToolMaterial enumToolMaterial = EnumHelper.addToolMaterial("Sapphire", 3, 1500, 15.0F, 4.0F, 22);
-	public static ToolMaterial enumToolMaterial1= EnumHelper.addToolMaterial("Obsidian", 3, 1693, 15.0F, 4.0F, 22);
-	public static ToolMaterial enumToolMaterial2 = EnumHelper.addToolMaterial("Obsidian", 3, 2010, 15.0F, 4.0F, 22);
-	public static ToolMaterial enumToolMaterial3 = EnumHelper.addToolMaterial("Sapphire", 3, 1750, 21.0F, 8.0F, 22);
-	public static ToolMaterial enumToolMaterial4 = EnumHelper.addToolMaterial("Golden", 3, 1401, 21.0F, 4.0F, 22);
-	public static ToolMaterial enumToolMaterial5 = EnumHelper.addToolMaterial("Golden", 3, 1710, 21.0F, 8.0F, 22);
-	public static ToolMaterial enumToolMaterial6 = EnumHelper.addToolMaterial("Black", 3, 1800, 21.0F, 4.0F, 22);
-	public static ToolMaterial enumToolMaterial7 = EnumHelper.addToolMaterial("Black", 3, 1968, 21.0F, 8.0F, 22);
-	public static ToolMaterial enumToolMaterial8 = EnumHelper.addToolMaterial("Light", 3, 1710, 21.0F, 1.0F, 22);
-	public static ToolMaterial enumToolMaterial9 = EnumHelper.addToolMaterial("Light", 3, 1710, 21.0F, 4.0F, 22);
-	public static ToolMaterial enumToolMaterial11 = EnumHelper.addToolMaterial("Heart", 3, 1690, 21.0F, 4.0F, 22);
-	public static ToolMaterial enumToolMaterial12 = EnumHelper.addToolMaterial("Heart", 3, 1890, 21.0F, 8.0F, 22);
+	public static ToolMaterial SapphireMaterial = EnumHelper.addToolMaterial("Sapphire", 3, 1500, 15.0F, 4.0F, 22);
+	public static ToolMaterial ObsidianMaterial= EnumHelper.addToolMaterial("Obsidian", 3, 1693, 15.0F, 4.0F, 22);
+	public static ToolMaterial AdvancedObsidianMaterial = EnumHelper.addToolMaterial("Obsidian", 3, 2010, 15.0F, 4.0F, 22);
+	public static ToolMaterial AdvancedSapphireMaterial = EnumHelper.addToolMaterial("Sapphire", 3, 1750, 21.0F, 8.0F, 22);
+	public static ToolMaterial GoldenMaterial = EnumHelper.addToolMaterial("Golden", 3, 1401, 21.0F, 4.0F, 22);
+	public static ToolMaterial AdvancedGoldenMaterial = EnumHelper.addToolMaterial("Golden", 3, 1710, 21.0F, 8.0F, 22);
+	public static ToolMaterial BlackMaterial = EnumHelper.addToolMaterial("Black", 3, 1800, 21.0F, 4.0F, 22);
+	public static ToolMaterial AdvancedBlackMaterial = EnumHelper.addToolMaterial("Black", 3, 1968, 21.0F, 8.0F, 22);
+	public static ToolMaterial LightMaterial = EnumHelper.addToolMaterial("Light", 3, 1710, 21.0F, 1.0F, 22);
+	public static ToolMaterial AdvancedLightMaterial = EnumHelper.addToolMaterial("Light", 3, 1710, 21.0F, 4.0F, 22);
+	public static ToolMaterial HeartMaterial = EnumHelper.addToolMaterial("Heart", 3, 1690, 21.0F, 4.0F, 22);
+	public static ToolMaterial AdvancedHeartMaterial = EnumHelper.addToolMaterial("Heart", 3, 1890, 21.0F, 8.0F, 22);
 	/**
 	 * The armor arguments are name, durability factor, the reduction values for helmet,
 	 * chestplate, leggings and boots in that order, and enchantability. A full Sliver set gives
 	 * 4+8+7+4 = 23 points.
 	 */
-	public static ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("Sliver", 45, new int[]{4, 8, 7, 4}, 12);
+	public static ArmorMaterial SliverMaterial = EnumHelper.addArmorMaterial("Sliver", 45, new int[]{4, 8, 7, 4}, 12);
 	/**
 	 * Harvest level 0 is the lowest. It is paired with 36.0 damage, far above the 1.0 to 8.0 of
 	 * the other sword materials.
@@ -171,14 +171,14 @@ public class TheAmazingMod
 		public void init(FMLPreInitializationEvent event)
 		{
 			ProxyClient.registerRenderInformation();
-		SapphireSword = new SapphireSword(SapphireSwordID, enumToolMaterial).func_77655_b("SapphireSword").func_111206_d("TheAmazingMod:SaphireSword").func_77637_a(AmazingTab);
+		SapphireSword = new SapphireSword(SapphireSwordID, SapphireMaterial).func_77655_b("SapphireSword").func_111206_d("TheAmazingMod:SaphireSword").func_77637_a(AmazingTab);
 		KnightGem =(new Item()).func_111206_d("TheAmazingMod:KnightGem").func_77637_a(AmazingTab).func_77655_b("KnightGem");
 			KnightDiamond = (new Item()).func_111206_d("TheAmazingMod:KnightDiamond").func_77637_a(AmazingTab).func_77655_b("KnightDiamond");
 			MinerGem = (new Item()).func_111206_d("TheAmazingMod:MinerGem").func_77637_a(AmazingTab).func_77655_b("MinerGem");
 			MinerDiamond = (new Item()).func_111206_d("TheAmazingMod:MinerDiamond").func_77637_a(AmazingTab).func_77655_b("MinerDiamond");
 			AdventurerGem = (new Item()).func_111206_d("TheAmazingMod:AdventurerGem").func_77637_a(AmazingTab).func_77655_b("AdventurerGem");
 			AdventurerDiamond = (new Item()).func_111206_d("TheAmazingMod:AdventurerDiamond").func_77637_a(AmazingTab).func_77655_b("AdventurerDiamond");
-			ObsidianSword = new ObsdianSword(ObsidianSwordID, enumToolMaterial1).func_77655_b("ObsidianSword").func_111206_d("TheAmazingMod:ObsdianSword").func_77637_a(AmazingTab);
+			ObsidianSword = new ObsdianSword(ObsidianSwordID, ObsidianMaterial).func_77655_b("ObsidianSword").func_111206_d("TheAmazingMod:ObsdianSword").func_77637_a(AmazingTab);
 			DragonWing = (new Item()).func_111206_d("TheAmazingMod:DragonWing").func_77655_b("DragonWing").func_77637_a(AmazingTab);
 			FireDragonWing =(new Item()).func_111206_d("TheAmazingMod:FireDragonWing").func_77655_b("FireDragonWing").func_77637_a(AmazingTab);
 			LightPearl = (new Item()).func_77637_a(AmazingTab).func_111206_d("TheAmazingMod:LightPearl").func_77655_b("LightPearl");
@@ -187,24 +187,24 @@ public class TheAmazingMod
 			// The block must be assigned before the recipes below that use it as ingredient and as
 			// result.
 			ObsidianBlock = new ObsidianBlock().func_149658_d("TheAmazingMod:ObsidianBlock").func_149647_a(AmazingTab).func_149711_c(4.0F).func_149663_c("ObsidianBlock");
-			AdvancedObsidianSword = new AdvancedObsidianSword(AdvancedObsidianSwordID, enumToolMaterial2).func_77655_b("AdvancedObsidianSword").func_77637_a(AmazingTab).func_111206_d("TheAmazingMod:ObsdianSword2");
-			AdvancedSapphireSword = new AdvancedSapphireSword(AdvancedSapphireSwordID, enumToolMaterial3).func_77655_b("AdvancedSapphireSword").func_111206_d("TheAmazingMod:SaphireSword2").func_77637_a(AmazingTab);
-			GoldenSword = new GoldenSword(GoldenSwordID, enumToolMaterial4).func_77655_b("GoldenSword").func_77637_a(AmazingTab).func_111206_d("TheAmazingMod:GoldenSword");
-			AdvancedGoldenSword = new AdvancedGoldenSword(AdvancedGoldenSwordID, enumToolMaterial5).func_77655_b("AdvancedGoldenSword").func_111206_d("TheAmazingMod:GoldenSword2").func_77637_a(AmazingTab);
-			BlackSword = new BlackSword(BlackSwordID, enumToolMaterial6).func_77655_b("BlackSword").func_77637_a(AmazingTab).func_111206_d("TheAmazingMod:BlackSword");
-			AdvancedBlackSword = new AdvancedBlackSword(AdvancedBlackSwordID, enumToolMaterial7).func_77655_b("AdvancedBlackSword").func_77637_a(AmazingTab).func_111206_d("TheAmazingMod:BlackSword2");
-			LightSword = new LightSword(LightSwordID, enumToolMaterial8).func_77655_b("LightSword").func_77637_a(AmazingTab).func_111206_d("TheAmazingMod:LightSword");
-			AdvancedLightSword = new AdvancedLightSword(AdvancedLightSwordID, enumToolMaterial9).func_77655_b("AdvancedLightSword").func_77637_a(AmazingTab).func_111206_d("TheAmazingMod:LightSword2");
+			AdvancedObsidianSword = new AdvancedObsidianSword(AdvancedObsidianSwordID, AdvancedObsidianMaterial).func_77655_b("AdvancedObsidianSword").func_77637_a(AmazingTab).func_111206_d("TheAmazingMod:ObsdianSword2");
+			AdvancedSapphireSword = new AdvancedSapphireSword(AdvancedSapphireSwordID, AdvancedSapphireMaterial).func_77655_b("AdvancedSapphireSword").func_111206_d("TheAmazingMod:SaphireSword2").func_77637_a(AmazingTab);
+			GoldenSword = new GoldenSword(GoldenSwordID, GoldenMaterial).func_77655_b("GoldenSword").func_77637_a(AmazingTab).func_111206_d("TheAmazingMod:GoldenSword");
+			AdvancedGoldenSword = new AdvancedGoldenSword(AdvancedGoldenSwordID, AdvancedGoldenMaterial).func_77655_b("AdvancedGoldenSword").func_111206_d("TheAmazingMod:GoldenSword2").func_77637_a(AmazingTab);
+			BlackSword = new BlackSword(BlackSwordID, BlackMaterial).func_77655_b("BlackSword").func_77637_a(AmazingTab).func_111206_d("TheAmazingMod:BlackSword");
+			AdvancedBlackSword = new AdvancedBlackSword(AdvancedBlackSwordID, AdvancedBlackMaterial).func_77655_b("AdvancedBlackSword").func_77637_a(AmazingTab).func_111206_d("TheAmazingMod:BlackSword2");
+			LightSword = new LightSword(LightSwordID, LightMaterial).func_77655_b("LightSword").func_77637_a(AmazingTab).func_111206_d("TheAmazingMod:LightSword");
+			AdvancedLightSword = new AdvancedLightSword(AdvancedLightSwordID, AdvancedLightMaterial).func_77655_b("AdvancedLightSword").func_77637_a(AmazingTab).func_111206_d("TheAmazingMod:LightSword2");
 			DiamondHeart = new Item().func_77637_a(AmazingTab).func_77655_b("DiamoandHeart").func_111206_d("TheAmazingMod:DiamondHeart");
-			HeartSword = new HeartSword(HeartSwordID, enumToolMaterial11).func_77637_a(AmazingTab).func_77655_b("HeartSword").func_111206_d("TheAmazingMod:HeartSword");
-			AdvancedHeartSword = new AdvancedHeartSword(AdvancedHeartSwordID,enumToolMaterial12).func_77637_a(AmazingTab).func_111206_d("TheAmazingMod:HeartSword2").func_77655_b("AdvancedHeartSword");
+			HeartSword = new HeartSword(HeartSwordID, HeartMaterial).func_77637_a(AmazingTab).func_77655_b("HeartSword").func_111206_d("TheAmazingMod:HeartSword");
+			AdvancedHeartSword = new AdvancedHeartSword(AdvancedHeartSwordID,AdvancedHeartMaterial).func_77637_a(AmazingTab).func_111206_d("TheAmazingMod:HeartSword2").func_77655_b("AdvancedHeartSword");
 			AmazingSwordv1 = new AmazingSwordv1(AmazingSwordv1ID,Amazing).func_77637_a(AmazingTab).func_77655_b("AmazingSword1").func_111206_d("TheAmazingMod:AmazingSword1");
 			// The last constructor argument runs from 0 to 3 in the order helmet, chestplate,
 			// leggings, boots. This matches the field names and the order of the reduction arrays.
-			SliverHelmet = (new SliverArmor(enumArmorMaterial, 3, 0)).func_77655_b("SliverHelmet").func_111206_d("TheAmazingMod:diamond_helmet").func_77637_a(AmazingTab);
-			SliverChestplate = (new SliverArmor(enumArmorMaterial, 3, 1)).func_77655_b("SliverChestplate").func_111206_d("TheAmazingMod:diamond_chestplate").func_77637_a(AmazingTab);
-			SliverLegs = (new SliverArmor(enumArmorMaterial, 3, 2)).func_77655_b("SliverLegs").func_111206_d("TheAmazingMod:diamond_leggings").func_77637_a(AmazingTab);
-			SliverBoots = (new SliverArmor(enumArmorMaterial, 3, 3)).func_77655_b("SliverBoots").func_111206_d("TheAmazingMod:diamond_boots").func_77637_a(AmazingTab);
+			SliverHelmet = (new SliverArmor(SliverMaterial, 3, 0)).func_77655_b("SliverHelmet").func_111206_d("TheAmazingMod:diamond_helmet").func_77637_a(AmazingTab);
+			SliverChestplate = (new SliverArmor(SliverMaterial, 3, 1)).func_77655_b("SliverChestplate").func_111206_d("TheAmazingMod:diamond_chestplate").func_77637_a(AmazingTab);
+			SliverLegs = (new SliverArmor(SliverMaterial, 3, 2)).func_77655_b("SliverLegs").func_111206_d("TheAmazingMod:diamond_leggings").func_77637_a(AmazingTab);
+			SliverBoots = (new SliverArmor(SliverMaterial, 3, 3)).func_77655_b("SliverBoots").func_111206_d("TheAmazingMod:diamond_boots").func_77637_a(AmazingTab);
 			KnightHelmet = new KnightArmor(Knight,3,0).func_77655_b("KnightHelmet").func_111206_d("TheAmazingMod:kight_helmet").func_77637_a(AmazingTab);
 			KnightChestplate = new KnightArmor(Knight,3,1).func_77655_b("KnightChestplate").func_111206_d("TheAmazingMod:knight_chestplate").func_77637_a(AmazingTab);
 			KnightLeggings = new KnightArmor(Knight,3,2).func_77655_b("KnightLegs").func_111206_d("TheAmazingMod:knight_leggings").func_77637_a(AmazingTab);
